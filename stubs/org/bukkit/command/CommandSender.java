@@ -1,3 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.command;
-public interface CommandSender {}
+public interface CommandSender {
+    default boolean hasPermission(String node){ return true; }
+    void sendMessage(String message);
+}

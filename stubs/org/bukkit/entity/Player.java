@@ -1,12 +1,11 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
-import java.util.List;
 import org.bukkit.GameMode;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 public class Player implements CommandSender {
     public GameMode gameMode = GameMode.SURVIVAL;
-    public List<String> nodes;
+    public java.util.List<String> nodes;
     public String told = "";
     PlayerInventory inventory = new PlayerInventory();
     public GameMode getGameMode(){ return gameMode; }

@@ -1,8 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.plugin;
-import java.util.ArrayList;
 import org.bukkit.event.*;
-public class PluginManager extends ArrayList<Listener> {
+public class PluginManager extends java.util.ArrayList<Listener> {
     public void registerEvents(Listener listener, Object plugin){ add(listener); }
     public void callEvent(Object event) throws Exception {
         for(Listener l : this)

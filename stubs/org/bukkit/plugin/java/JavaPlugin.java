@@ -17,10 +17,10 @@ public abstract class JavaPlugin {
     public void reloadConfig(){
         config = new FileConfiguration();
         config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
-        try{ config.putAll(new Yaml().load(Files.readString(dataFolder.toPath().resolve("config.yml")))); }catch(IOException e){} // none there: the defaults
+        try{ config.putAll(new Yaml().load(Files.readString(dataFolder.toPath().resolve("config.yml")))); }catch(IOException e){}
     }
     public void saveDefaultConfig(){
         dataFolder.mkdirs();
-        try{ Files.copy(getClass().getResourceAsStream("/config.yml"), dataFolder.toPath().resolve("config.yml")); }catch(IOException e){} // one there is kept
+        try{ Files.copy(getClass().getResourceAsStream("/config.yml"), dataFolder.toPath().resolve("config.yml")); }catch(IOException e){}
     }
 }

@@ -2,7 +2,6 @@ package com.belvetix.csand;
 
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
 public class Command implements Listener, CommandExecutor {
@@ -14,8 +13,7 @@ public class Command implements Listener, CommandExecutor {
 
     @Override
     public boolean onCommand( CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
-        // Assumes the sender is a Player; any other sender fails this cast.
-        Player p = (Player) sender;
+        CommandSender p = sender;
         if (p.hasPermission(pl.getConfig().getString("CmdPerm"))) {
             if (command.getName().equalsIgnoreCase("cSand")) {
                 if(args.length == 0){

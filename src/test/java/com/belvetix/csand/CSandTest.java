@@ -11,7 +11,8 @@ public class CSandTest {
         assertTrue(play("/cSand").contains("/cSand reload"));
         Path config = Path.of(dir, "config.yml");
         Files.delete(config);
-        play("/cSand reload");
+        var c = plugin.getCommand("cSand");
+        c.executor.onCommand(System.out::println, c, "", new String[]{"reload"});
         Files.writeString(config, Files.readString(config).replace("true", "false").replace("csand.admin", "x"));
         play("/cSand reload");
         play("/cSand");
