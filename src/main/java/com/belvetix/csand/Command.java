@@ -13,13 +13,12 @@ public class Command implements Listener, CommandExecutor {
 
     @Override
     public boolean onCommand( CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
-        CommandSender p = sender;
-        if (p.hasPermission(pl.getConfig().getString("CmdPerm"))) {
+        if (sender.hasPermission(pl.getConfig().getString("CmdPerm"))) {
             if (command.getName().equalsIgnoreCase("cSand")) {
                 if(args.length == 0){
-                    p.sendMessage("§7§l§m--------[§f §e§lc§6§lSand§f ]§7§l§m--------");
-                    p.sendMessage("§7/cSand reload");
-                    p.sendMessage("§7§l§m--------[§f §e§lc§6§lSand§f ]§7§l§m--------");
+                    sender.sendMessage("§7§l§m--------[§f §e§lc§6§lSand§f ]§7§l§m--------");
+                    sender.sendMessage("§7/cSand reload");
+                    sender.sendMessage("§7§l§m--------[§f §e§lc§6§lSand§f ]§7§l§m--------");
                     return true;
                 }else{
                     // Only a single "reload" argument acts; other arguments end silently.
@@ -27,14 +26,14 @@ public class Command implements Listener, CommandExecutor {
                         pl.reloadConfig();
                         // Re-creates config.yml from defaults if it was deleted before the reload.
                         pl.saveDefaultConfig();
-                        p.sendMessage("§e§lc§6§lSand§8: §7Plugin reloaded");
+                        sender.sendMessage("§e§lc§6§lSand§8: §7Plugin reloaded");
                         return true;
                     }
                 }
             }
         }else{
             // Turns '&' colour codes into '§' ones, so "&cDenied" is sent as "§cDenied".
-            p.sendMessage(pl.getConfig().getString("NoPerm").replaceAll("&", "§"));
+            sender.sendMessage(pl.getConfig().getString("NoPerm").replaceAll("&", "§"));
         }
         // Always returning true stops Bukkit from printing the command's usage text.
         return true;
