@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class CSand extends JavaPlugin {
     public FileConfiguration config;
-    public File File;
+    public File file;
     /**
      * Looked up when the plugin object is constructed, before onEnable runs.
      */
@@ -17,7 +17,7 @@ public final class CSand extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        File = new File(this.getDataFolder(), "config.yml");
+        file = new File(this.getDataFolder(), "config.yml");
         config = this.getConfig();
 
         // Handlers read the config on each call, so they see reloads without re-registering.
