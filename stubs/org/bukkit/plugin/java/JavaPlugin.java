@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -11,16 +11,17 @@ public abstract class JavaPlugin {
     FileConfiguration config;
     Map<String, Command> commands = new HashMap<>();
     public abstract void onEnable();
+    Path path(){ return dataFolder.toPath().resolve("config.yml"); }
     public File getDataFolder(){ return dataFolder; }
     public Command getCommand(String name){ return commands.computeIfAbsent(name, Command::new); }
     public FileConfiguration getConfig(){ if(config == null) reloadConfig(); return config; }
     public void reloadConfig(){
         config = new FileConfiguration();
         config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
-        try{ config.putAll(new Yaml().load(Files.readString(dataFolder.toPath().resolve("config.yml")))); }catch(IOException e){}
+        try{ config.putAll(new Yaml().load(Files.readString(path()))); }catch(IOException e){}
     }
     public void saveDefaultConfig(){
         dataFolder.mkdirs();
-        try{ Files.copy(getClass().getResourceAsStream("/config.yml"), dataFolder.toPath().resolve("config.yml")); }catch(IOException e){}
+        try{ Files.copy(getClass().getResourceAsStream("/config.yml"), path()); }catch(IOException e){}
     }
 }
